@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's component runtime: the signal that ends a handler on purpose.
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * Thrown to leave the running blocks without it counting as an error: the form swallows it and
+ * reports nothing.
+ */
+public class StopBlocksExecution extends RuntimeException {
+  public StopBlocksExecution() {
+    super("Blocks execution stopped");
+  }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody: the frame that runs a module's compiled procedures.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+
+/**
+ * A module's procedures are ModuleMethods that call back here with themselves as the first
+ * argument; a frame overrides the arities it has procedures for and switches on the selector.
+ */
+public abstract class ModuleBody extends Procedure {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    throw wrongArguments(method.getName(), 0);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    throw wrongArguments(method.getName(), 1);
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    throw wrongArguments(method.getName(), 2);
+  }
+
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    throw wrongArguments(method.getName(), 3);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    throw wrongArguments(method.getName(), 4);
+  }
+
+  /** Lets a frame that overrides only fixed arities still be called with an argument array. */
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0:
+        return apply0(method);
+      case 1:
+        return apply1(method, args[0]);
+      case 2:
+        return apply2(method, args[0], args[1]);
+      case 3:
+        return apply3(method, args[0], args[1], args[2]);
+      case 4:
+        return apply4(method, args[0], args[1], args[2], args[3]);
+      default:
+        throw wrongArguments(method.getName(), args.length);
+    }
+  }
+
+  /**
+   * Ends a module body's run: restores the consumer it replaced, then rethrows the body's failure
+   * unchanged. Declares nothing, so a caller without a throws clause can use it.
+   */
+  public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
+    ctx.consumer = saved;
+    if (failure != null) {
+      throw rethrow(failure);
+    }
+  }
+
+  /** Throws t as it is, checked or not; the return type only lets callers write "throw". */
+  @SuppressWarnings("unchecked")
+  static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}
