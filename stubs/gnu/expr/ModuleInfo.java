@@ -1,7 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances.
 package gnu.expr;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,28 +12,21 @@ public class ModuleInfo {
   private static final Map<String, Object> INSTANCES = new HashMap<>();
 
   /** Records a module that was built some other way, for example a screen made by Android. */
-  public static synchronized void register(Object moduleInstance) {
+  public static void register(Object moduleInstance) {
     INSTANCES.put(moduleInstance.getClass().getName(), moduleInstance);
   }
 
-  /**
-   * The registered instance of the class, made through its public no-argument constructor on
-   * first use. A constructor that registers itself is fine: the lock is reentrant and the
-   * registered object is the one answered. The constructor's own exception is thrown unwrapped.
-   */
-  public static synchronized Object instanceOf(String className) {
+  /** The registered instance of the class, made through its public no-argument constructor on first use. */
+  public static Object instanceOf(String className) {
     Object instance = INSTANCES.get(className);
     if (instance == null) {
       try {
-        Object made = Class.forName(className).getConstructor().newInstance();
-        instance = INSTANCES.computeIfAbsent(className, name -> made);
-      }
-      catch (InvocationTargetException e) {
-        throw ModuleBody.rethrow(e.getCause());
+        instance = Class.forName(className).getConstructor().newInstance();
       }
       catch (ReflectiveOperationException e) {
-        throw new IllegalArgumentException("cannot make module " + className, e);
+        throw ModuleBody.rethrow(e);
       }
+      INSTANCES.put(className, instance);
     }
     return instance;
   }

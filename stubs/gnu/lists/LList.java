@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either the empty list or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The class itself is the empty list; every non-empty list is a Pair. */
 public class LList {
   /** The one empty list. Code tests for the end of a list by identity with it. */
@@ -21,13 +24,11 @@ public class LList {
     return Pair.make(a, Pair.make(b, list2(c, d)));
   }
 
-  /** A list of vals from offset on. Event arguments may be a null array, which means none. */
+  /** A list of vals from offset on. */
   public static LList makeList(Object[] vals, int offset) {
     LList result = Empty;
-    if (vals != null) {
-      for (int i = vals.length - 1; i >= offset; i--) {
-        result = Pair.make(vals[i], result);
-      }
+    for (int i = vals.length - 1; i >= offset; i--) {
+      result = Pair.make(vals[i], result);
     }
     return result;
   }
@@ -44,8 +45,12 @@ public class LList {
     return reversed;
   }
 
-  @Override
-  public String toString() {
-    return "()";
+  /** The elements in order, for a Java call that takes them as an array. */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
   }
 }

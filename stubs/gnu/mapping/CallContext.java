@@ -1,12 +1,12 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state a module body runs with.
+// Stand-in for Kawa's gnu.mapping.CallContext: the state a module body runs with.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
-/** One per thread, so swapping the consumer on one thread never affects another. */
+/** Kawa keeps one per thread; the screen's code runs on Android's main thread only, so there is one. */
 public class CallContext {
-  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+  private static final CallContext INSTANCE = new CallContext();
 
   /** Where a module body writes its results; output is discarded until someone swaps this. */
   public Consumer consumer = VoidConsumer.instance;
@@ -15,6 +15,6 @@ public class CallContext {
   }
 
   public static CallContext getInstance() {
-    return CURRENT.get();
+    return INSTANCE;
   }
 }

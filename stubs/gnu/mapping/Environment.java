@@ -3,44 +3,32 @@ package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /**
  * Keys are symbols compared by identity, which is safe because symbols are interned. A binding
- * may hold null or Boolean.FALSE and still counts as bound.
+ * may hold null or Boolean.FALSE and still counts as bound, which is why isBound is asked first.
  */
 public class Environment {
-  private final String name;
-
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
+  private Environment() {
   }
 
+  /** The name is Kawa's label for the table; nothing here shows it. */
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   /** Replaces any earlier binding of the same symbol. */
-  public synchronized void put(Symbol key, Object value) {
+  public void put(Symbol key, Object value) {
     bindings.put(key, value);
   }
 
-  /** An unbound symbol is an error rather than null, because null is a legitimate value. */
-  public synchronized Object get(Symbol key) {
-    if (!bindings.containsKey(key)) {
-      throw new NoSuchElementException("unbound variable " + key + " in " + this);
-    }
+  public Object get(Symbol key) {
     return bindings.get(key);
   }
 
-  public synchronized boolean isBound(Symbol key) {
+  public boolean isBound(Symbol key) {
     return bindings.containsKey(key);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

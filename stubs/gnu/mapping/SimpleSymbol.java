@@ -1,14 +1,15 @@
 // Stand-in for Kawa's gnu.mapping.SimpleSymbol: the interned symbol compiled code refers to.
 package gnu.mapping;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Compiled code builds each symbol with the constructor and then calls readResolve, so that every
  * symbol of one name is the same object and compares by identity.
  */
 public class SimpleSymbol extends Symbol {
-  private static final ConcurrentHashMap<String, SimpleSymbol> INTERNED = new ConcurrentHashMap<>();
+  private static final Map<String, SimpleSymbol> INTERNED = new HashMap<>();
 
   public SimpleSymbol(String name) {
     super(name);

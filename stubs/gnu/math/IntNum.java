@@ -24,9 +24,7 @@ public class IntNum extends Number {
    * in two's complement: {-1, 0} is 4294967295.
    */
   public static IntNum make(int[] words) {
-    ByteBuffer bigEndian = ByteBuffer.allocate(4 * words.length + 1);
-    // A leading sign byte lets an empty array stand for zero.
-    bigEndian.put((byte) (words.length > 0 && words[words.length - 1] < 0 ? -1 : 0));
+    ByteBuffer bigEndian = ByteBuffer.allocate(4 * words.length);
     for (int i = words.length - 1; i >= 0; i--) {
       bigEndian.putInt(words[i]);
     }
@@ -54,16 +52,7 @@ public class IntNum extends Number {
     return value.doubleValue();
   }
 
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
+  /** Decimal, as a number shows when a block passes it as text (Send1ByteNumber). */
   @Override
   public String toString() {
     return value.toString();

@@ -14,18 +14,11 @@ public class Promise {
     this.thunk = thunk;
   }
 
-  /**
-   * Runs the thunk on the first call and keeps its value. If the thunk forces this promise itself,
-   * the value of whichever run finishes first is kept. A thunk that throws leaves the promise
-   * unforced.
-   */
-  public synchronized Object force() throws Throwable {
+  /** Runs the thunk on the first call and keeps its value. */
+  public Object force() throws Throwable {
     if (thunk != null) {
-      Object result = thunk.apply0();
-      if (thunk != null) {
-        value = result;
-        thunk = null;
-      }
+      value = thunk.apply0();
+      thunk = null;
     }
     return value;
   }

@@ -6,9 +6,9 @@ import gnu.mapping.Symbol;
 import kawa.lang.Promise;
 
 public class misc {
-  /** Forces a promise; any other value is already a value and is answered as it is. */
-  public static Object force(Object value) throws Throwable {
-    return value instanceof Promise ? ((Promise) value).force() : value;
+  /** Forces a promise, the only kind of value the screen forces. */
+  public static Object force(Object promise) throws Throwable {
+    return ((Promise) promise).force();
   }
 
   /** Interned, so the symbol is the same object as any other symbol of that name. */

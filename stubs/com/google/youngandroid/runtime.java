@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
@@ -15,14 +14,13 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * The YAIL runtime module. Components are named by symbols bound in the current form's
  * environment; properties and methods are the components' public methods of the same name, and
- * every value is coerced to the YAIL type that the blocks give before it is handed on.
+ * every value is coerced to the YAIL type that the blocks give before a component gets it.
  */
 public class runtime implements Runnable {
   /** True only inside the Companion, which sends the screen's code to a running form. */
@@ -79,15 +77,20 @@ public class runtime implements Runnable {
   public static Object callComponentMethod(Object component, Object methodName, Object args, Object argTypes)
       throws Throwable {
     Object target = lookup(component);
-    Object[] values = toArray(args);
+    Object[] values = ((LList) args).toArray();
+    Object[] types = ((LList) argTypes).toArray();
     Method method = method(target, methodName, values.length);
-    return call(method, target, coerceAll(values, argTypes, method.getParameterTypes()));
+    Class<?>[] targets = method.getParameterTypes();
+    for (int i = 0; i < values.length; i++) {
+      values[i] = coerce(values[i], types[i], targets[i]);
+    }
+    return call(method, target, values);
   }
 
+  /** The primitives the screen calls (downcase, close application) take their arguments as they come. */
   public static Object callYailPrimitive(Object primitive, Object args, Object argTypes, Object name)
       throws Throwable {
-    Object[] values = toArray(args);
-    return ((Procedure) primitive).applyN(coerceAll(values, argTypes, new Class<?>[values.length]));
+    return ((Procedure) primitive).applyN(((LList) args).toArray());
   }
 
   /** The Companion binds a handler on the running form rather than on the code's own. */
@@ -124,49 +127,38 @@ public class runtime implements Runnable {
     throw new YailRuntimeError("No " + name + " with " + arity + " argument(s) in " + target, "Runtime Error");
   }
 
-  /** A failure inside the component reaches the caller as itself, not as reflection's wrapper. */
+  /**
+   * A failure inside the component reaches the caller as itself, not as reflection's wrapper. A
+   * boolean comes back as Boolean.TRUE or Boolean.FALSE, Scheme's own true and false, which the
+   * blocks compare by identity (reflection may box it anew).
+   */
   private static Object call(Method method, Object target, Object... args) throws Throwable {
     try {
-      return method.invoke(target, args);
+      Object result = method.invoke(target, args);
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
   }
 
-  private static Object[] toArray(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
-  }
-
-  private static Object[] coerceAll(Object[] values, Object types, Class<?>[] targets) {
-    Object[] typeArray = toArray(types);
-    for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], typeArray[i], targets[i]);
-    }
-    return values;
-  }
-
   /**
-   * Coerces a value to a YAIL type (text, number, boolean or list), then to the Java type that
-   * takes it. A number keeps its low 32 bits as an int, which is how colours reach Android.
+   * Coerces a value to a YAIL type, then to the Java type that takes it: text as its display form,
+   * a number as the setter's int (keeping its low 32 bits, which is how colours reach Android),
+   * float or double. A value that is not of its type is the blocks' error, not Java's.
    */
   static Object coerce(Object value, Object type, Class<?> target) {
     switch (type.toString()) {
       case "text":
-        return value == null ? null : value.toString();
+        return value.toString();
       case "number":
-        Number number = toNumber(value, type);
-        if (target == int.class) {
-          return number.intValue();
-        } else if (target == float.class) {
-          return number.floatValue();
-        } else if (target == double.class) {
-          return number.doubleValue();
+        Number number;
+        try {
+          number = value instanceof Number ? (Number) value : Double.valueOf(value.toString());
+        } catch (NumberFormatException e) {
+          break;
         }
-        return number;
+        return target == float.class ? (Object) number.floatValue()
+            : target == double.class ? (Object) number.doubleValue() : (Object) number.intValue();
       case "boolean":
         if (value instanceof Boolean) {
           return value;
@@ -176,27 +168,12 @@ public class runtime implements Runnable {
         if (value instanceof List) {
           return value;
         } else if (value instanceof LList) {
-          return Arrays.asList(toArray(value));
+          return Arrays.asList(((LList) value).toArray());
         }
         break;
       default:
         return value;
     }
-    throw cannotCoerce(value, type);
-  }
-
-  private static Number toNumber(Object value, Object type) {
-    if (value instanceof Number) {
-      return (Number) value;
-    }
-    try {
-      return Double.valueOf(String.valueOf(value).trim());
-    } catch (NumberFormatException e) {
-      throw cannotCoerce(value, type);
-    }
-  }
-
-  private static YailRuntimeError cannotCoerce(Object value, Object type) {
-    return new YailRuntimeError("The value " + value + " is not a " + type, "Bad Argument");
+    throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Argument");
   }
 }

@@ -1,11 +1,8 @@
 // Stand-in for App Inventor's component runtime: the ActivityStarter, which asks Android to open another activity.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 /**
  * Starts another app's activity for an action and an optional data URI, e.g. the browser for a
@@ -14,9 +11,10 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 public class ActivityStarter implements Component {
   private final Form form;
 
-  private String action = Intent.ACTION_MAIN;
+  private String action;
 
-  private String dataUri = "";
+  /** Null until set: the request to switch Bluetooth on has no data. */
+  private String dataUri;
 
   public ActivityStarter(ComponentContainer container) {
     this.form = container.getForm();
@@ -28,23 +26,19 @@ public class ActivityStarter implements Component {
   }
 
   public void Action(String action) {
-    this.action = action == null ? "" : action.trim();
+    this.action = action;
   }
 
   public void DataUri(String dataUri) {
-    this.dataUri = dataUri == null ? "" : dataUri.trim();
+    this.dataUri = dataUri;
   }
 
-  /** Starts the activity from the screen; no app to handle it is an error the user is shown. */
+  /** Starts the activity from the screen. */
   public void StartActivity() {
     Intent intent = new Intent(action);
-    if (!dataUri.isEmpty()) {
+    if (dataUri != null) {
       intent.setData(Uri.parse(dataUri));
     }
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      throw new YailRuntimeError("No activity found for " + action + (dataUri.isEmpty() ? "" : " " + dataUri), "ActivityStarter");
-    }
+    form.startActivity(intent);
   }
 }

@@ -22,7 +22,9 @@ public class AppInventorCompatActivity extends Activity {
   /** The theme must be set before super.onCreate, which builds the window's decor from it. */
   @Override
   protected void onCreate(Bundle icicle) {
-    setTheme(classicMode ? android.R.style.Theme : android.R.style.Theme_Material_Light_DarkActionBar);
+    if (classicMode) {
+      setTheme(android.R.style.Theme);
+    }
     super.onCreate(icicle);
   }
 }

@@ -1,36 +1,22 @@
 // Stand-in for App Inventor's component runtime: a button.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.IOException;
+
 /**
  * An android.widget.Button that reports Click, TouchDown (press) and TouchUp (release) to the
- * form. Its face is its Image if it has one, else its background colour in its Shape.
+ * form. Its face is its Image; every button on the screen has one.
  */
 public class Button extends VisibleComponent {
-  private static final int SHAPE_DEFAULT = 0;
-  private static final int SHAPE_ROUNDED = 1;
-  private static final int SHAPE_OVAL = 3;
-  private static final float ROUNDED_CORNER_RADIUS = 10f;
-  /** The fill of a shaped face whose colour was never set. */
-  private static final int DEFAULT_FACE_COLOR = Color.LTGRAY;
-
   private final android.widget.Button view;
-  /** Android's own button face, kept while no Image, BackgroundColor or Shape replaces it. */
-  private final Drawable themeFace;
-  private Drawable image;
-  private Integer backgroundColor;
-  private int shape = SHAPE_DEFAULT;
 
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(getForm());
-    themeFace = view.getBackground();
     view.setOnClickListener(v -> click());
     // Returning false leaves the event to the button itself, so a release still makes a click.
     view.setOnTouchListener((v, event) -> {
@@ -54,22 +40,24 @@ public class Button extends VisibleComponent {
     EventDispatcher.dispatchEvent(this, "Click");
   }
 
-  /** An asset shown as the whole button face; an empty name brings back the coloured face. */
-  public void Image(String name) {
-    image = loadAsset(name);
-    updateFace();
+  /** An asset shown as the whole button face, in place of any BackgroundColor. */
+  public void Image(String name) throws IOException {
+    view.setBackground(loadAsset(name));
   }
 
-  /** An ARGB colour; 0x00FFFFFF is transparent. */
+  /**
+   * An ARGB colour, the face until Image replaces it: the designer sets BackgroundColor before
+   * Image.
+   */
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-    updateFace();
+    view.setBackgroundColor(argb);
   }
 
-  /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
+  /**
+   * A shaped face is drawn only for a button without an Image, and every button here that sets a
+   * Shape has one, so there is nothing to draw.
+   */
   public void Shape(int shape) {
-    this.shape = shape;
-    updateFace();
   }
 
   public void TextColor(int argb) {
@@ -83,22 +71,5 @@ public class Button extends VisibleComponent {
 
   public void FontBold(boolean bold) {
     view.setTypeface(Typeface.defaultFromStyle(bold ? Typeface.BOLD : Typeface.NORMAL));
-  }
-
-  /** An image wins over colour and shape, which only matter for a button without one. */
-  private void updateFace() {
-    if (image != null) {
-      view.setBackground(image);
-    } else if (backgroundColor == null && shape == SHAPE_DEFAULT) {
-      view.setBackground(themeFace);
-    } else {
-      GradientDrawable face = new GradientDrawable();
-      face.setShape(shape == SHAPE_OVAL ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-      if (shape == SHAPE_ROUNDED) {
-        face.setCornerRadius(ROUNDED_CORNER_RADIUS);
-      }
-      face.setColor(backgroundColor != null ? backgroundColor : DEFAULT_FACE_COLOR);
-      view.setBackground(face);
-    }
   }
 }

@@ -18,7 +18,8 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
-      // A closed screen gets no more events, and the timer stops with it.
+      // A closed screen (the exit button, or Android recreating it on rotation) gets no more
+      // events, and the timer stops with it; otherwise it would tick on for the dead screen.
       if (form.isFinishing() || form.isDestroyed()) {
         return;
       }
@@ -39,7 +40,6 @@ public class Clock implements Component {
 
   /** Called by the form once every component's properties are set: the timer starts here. */
   public void Initialize() {
-    handler.removeCallbacks(tick);
     handler.postDelayed(tick, INTERVAL_MS);
   }
 }

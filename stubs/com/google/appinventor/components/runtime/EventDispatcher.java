@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Keeps, per form, which component names have a handler for which event, and offers each event to
@@ -15,36 +14,22 @@ import java.util.WeakHashMap;
  * fired; only the name and event are known here.
  */
 public final class EventDispatcher {
-  /**
-   * Form -> event name -> registered component names, in registration order. Weak keys, so a
-   * finished screen's registrations go with it.
-   */
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations =
-      new WeakHashMap<>();
+  /** Form -> event name -> registered component names, in registration order. */
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
 
   private EventDispatcher() {
   }
 
   /** Routes the event of that name on the component of that name to the form. */
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registrations.computeIfAbsent(form, f -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>())
         .add(componentName);
   }
 
-  /** Stops routing that event; the form calls this for a name that is no longer bound. */
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Map<String, Set<String>> byEvent = registrations.get(form);
-    if (byEvent == null) {
-      return;
-    }
-    Set<String> names = byEvent.get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-      if (names.isEmpty()) {
-        byEvent.remove(eventName);
-      }
-    }
+  /** Stops routing that event; the form calls this, while dispatching it, for a name that is no longer bound. */
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    registrations.get(form).get(eventName).remove(componentName);
   }
 
   /** The name a handler is bound under, e.g. LEFT$TouchDown. */
@@ -59,19 +44,8 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.getForm();
-    if (form == null) {
-      return false;
-    }
-    if (args == null) {
-      args = new Object[0];
-    }
     // A copy: the form unregisters names that are no longer bound while we go through them.
-    List<String> names;
-    synchronized (EventDispatcher.class) {
-      Map<String, Set<String>> byEvent = registrations.get(form);
-      Set<String> registered = byEvent == null ? null : byEvent.get(eventName);
-      names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
-    }
+    List<String> names = new ArrayList<>(registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
     boolean handled = false;
     for (String componentName : names) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {

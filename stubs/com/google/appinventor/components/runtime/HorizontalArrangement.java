@@ -1,9 +1,7 @@
 // Stand-in for App Inventor's component runtime: a horizontal arrangement.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -24,22 +22,20 @@ public class HorizontalArrangement extends VisibleComponent implements Component
     return layout;
   }
 
+  /** Placed after the ones before it, wrapping its content until Width or Height says otherwise. */
   @Override
   public void addComponent(VisibleComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    layout.addView(component.getView());
   }
 
-  /** 1 left, 3 centre, 2 right: App Inventor's numbering, not Android's. */
+  /** App Inventor's numbering, as the screen reads it: see Form.horizontalGravity. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
-        : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setHorizontalGravity(Form.horizontalGravity(alignment));
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
+  /** App Inventor's numbering, as the screen reads it: see Form.verticalGravity. */
   public void AlignVertical(int alignment) {
-    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
-        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    layout.setVerticalGravity(Form.verticalGravity(alignment));
   }
 
   /** An ARGB colour; 0x00FFFFFF is transparent. */

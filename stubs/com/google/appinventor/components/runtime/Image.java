@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.io.IOException;
+
 /**
  * Shows a picture from the app's assets in an ImageView.
  */
@@ -22,7 +24,7 @@ public class Image extends VisibleComponent {
   }
 
   /** The asset's file name, e.g. "minibotbg.png". */
-  public void Picture(String name) {
+  public void Picture(String name) throws IOException {
     view.setImageDrawable(loadAsset(name));
   }
 

@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.Color;
-import android.widget.ListView;
 
 import java.util.List;
 
@@ -13,10 +11,11 @@ import java.util.List;
  * AfterPicking. It fires no Click.
  */
 public class ListPicker extends Button {
+  /** Empty until BeforePicking fills it; it stays so when that fails (no permission). */
   private List<String> elements = List.of();
-  private String title = "";
+  private String title;
   private String selection = "";
-  private int itemBackgroundColor = Color.TRANSPARENT;
+  private int itemBackgroundColor;
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -29,17 +28,12 @@ public class ListPicker extends Button {
     String[] items = elements.toArray(new String[0]);
     AlertDialog dialog = new AlertDialog.Builder(getForm())
         .setTitle(title)
-        .setItems(items, (shown, which) -> pick(items[which]))
+        .setItems(items, (shown, which) -> {
+          selection = items[which];
+          EventDispatcher.dispatchEvent(this, "AfterPicking");
+        })
         .show();
-    ListView list = dialog.getListView();
-    if (list != null) {
-      list.setBackgroundColor(itemBackgroundColor);
-    }
-  }
-
-  private void pick(String item) {
-    selection = item;
-    EventDispatcher.dispatchEvent(this, "AfterPicking");
+    dialog.getListView().setBackgroundColor(itemBackgroundColor);
   }
 
   /** The choices; each element is shown, and picked, as its text. */

@@ -29,7 +29,7 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
 
   @Override
   public void addComponent(VisibleComponent component) {
-    grid.addView(component.getView(), new GridLayout.LayoutParams());
+    grid.addView(component.getView());
   }
 
   /**
@@ -44,17 +44,8 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     grid.setRowCount(rows);
   }
 
-  /**
-   * Moves a child to its current cell. GridLayout refuses a cell outside its counts, so the counts
-   * grow to fit one.
-   */
+  /** Moves a child to its current cell, which lies within the table's counts. */
   void place(VisibleComponent child) {
-    if (child.column >= grid.getColumnCount()) {
-      grid.setColumnCount(child.column + 1);
-    }
-    if (child.row >= grid.getRowCount()) {
-      grid.setRowCount(child.row + 1);
-    }
     View view = child.getView();
     GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
     params.rowSpec = GridLayout.spec(cellIndex(child.row));

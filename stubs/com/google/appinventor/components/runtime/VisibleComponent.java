@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,14 +14,12 @@ import java.io.InputStream;
  * every visible component has (size, visibility, table cell) live here.
  */
 public abstract class VisibleComponent implements Component {
-  /** Width and Height value for "automatic": the view wraps its content. */
-  private static final int LENGTH_AUTOMATIC = -1;
   /** Width and Height value for "fill parent": the view takes its container's whole length. */
   private static final int LENGTH_FILL_PARENT = -2;
   /** Row and Column before the designer sets them: the table places the child itself. */
   static final int CELL_UNSET = -1;
 
-  protected final ComponentContainer container;
+  private final ComponentContainer container;
 
   /** The table cell; read by TableArrangement, which is why these are package-visible. */
   int row = CELL_UNSET;
@@ -44,16 +41,16 @@ public abstract class VisibleComponent implements Component {
     return container.getForm();
   }
 
-  /** -1 automatic, -2 fill parent, otherwise pixels. */
+  /** -2 fill parent, otherwise pixels. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = layoutParams();
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = toLayoutLength(width);
     getView().setLayoutParams(params);
   }
 
-  /** -1 automatic, -2 fill parent, otherwise pixels. */
+  /** -2 fill parent, otherwise pixels. */
   public void Height(int height) {
-    ViewGroup.LayoutParams params = layoutParams();
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = toLayoutLength(height);
     getView().setLayoutParams(params);
   }
@@ -63,60 +60,27 @@ public abstract class VisibleComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** The cell column in a TableArrangement; elsewhere it is kept but has no effect. */
+  /** The cell column in a TableArrangement. */
   public void Column(int column) {
     this.column = column;
-    placeInTable();
+    ((TableArrangement) container).place(this);
   }
 
-  /** The cell row in a TableArrangement; elsewhere it is kept but has no effect. */
+  /** The cell row in a TableArrangement. */
   public void Row(int row) {
     this.row = row;
-    placeInTable();
+    ((TableArrangement) container).place(this);
   }
 
-  /**
-   * Reads a picture from the app's assets, as Image's Picture and Button's Image name them.
-   * An empty name means no picture; a missing or unreadable file shows none rather than stopping
-   * the screen, as a picture is decoration only.
-   */
-  protected Drawable loadAsset(String name) {
-    if (name == null || name.isEmpty()) {
-      return null;
-    }
+  /** Reads a picture from the app's assets, as Image's Picture and Button's Image name them. */
+  protected Drawable loadAsset(String name) throws IOException {
     Form form = getForm();
     try (InputStream in = form.getAssets().open(name)) {
       return new BitmapDrawable(form.getResources(), in);
-    } catch (IOException e) {
-      Log.w(getClass().getSimpleName(), "Cannot load asset " + name, e);
-      return null;
     }
-  }
-
-  /** Row and Column are set after creation, so the table must move the child each time. */
-  private void placeInTable() {
-    if (container instanceof TableArrangement table) {
-      table.place(this);
-    }
-  }
-
-  /**
-   * The container's own params (they carry its cell or weight data), changed in place. A view
-   * not yet in a container gets plain ones.
-   */
-  private ViewGroup.LayoutParams layoutParams() {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    return params != null ? params
-        : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   private static int toLayoutLength(int length) {
-    if (length == LENGTH_AUTOMATIC) {
-      return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-    if (length == LENGTH_FILL_PARENT) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    return length;
+    return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
   }
 }

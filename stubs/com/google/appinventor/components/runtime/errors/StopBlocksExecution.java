@@ -3,10 +3,7 @@ package com.google.appinventor.components.runtime.errors;
 
 /**
  * Thrown to leave the running blocks without it counting as an error: the form swallows it and
- * reports nothing.
+ * reports nothing. No block on this screen throws it; the form's dispatch catches it by name.
  */
 public class StopBlocksExecution extends RuntimeException {
-  public StopBlocksExecution() {
-    super("Blocks execution stopped");
-  }
 }
