@@ -157,8 +157,12 @@ public class runtime implements Runnable {
         } catch (NumberFormatException e) {
           break;
         }
-        return target == float.class ? (Object) number.floatValue()
-            : target == double.class ? (Object) number.doubleValue() : (Object) number.intValue();
+        if (target == float.class) {
+          return number.floatValue();
+        } else if (target == double.class) {
+          return number.doubleValue();
+        }
+        return number.intValue();
       case "boolean":
         if (value instanceof Boolean) {
           return value;
