@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +15,7 @@ import java.io.InputStream;
  * every visible component has (size, visibility, table cell) live here.
  */
 public abstract class VisibleComponent implements Component {
-  /** Width and Height value for "fill parent": the view takes its container's whole length. */
+  /** Width and Height value for "fill parent": the view takes the room its container has for it. */
   private static final int LENGTH_FILL_PARENT = -2;
   /** Row and Column before the designer sets them: the table places the child itself. */
   static final int CELL_UNSET = -1;
@@ -43,16 +44,12 @@ public abstract class VisibleComponent implements Component {
 
   /** -2 fill parent, otherwise pixels. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toLayoutLength(width);
-    getView().setLayoutParams(params);
+    setLength(width, LinearLayout.HORIZONTAL);
   }
 
   /** -2 fill parent, otherwise pixels. */
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toLayoutLength(height);
-    getView().setLayoutParams(params);
+    setLength(height, LinearLayout.VERTICAL);
   }
 
   /** A hidden component gives up its space (GONE), as it does in App Inventor's layouts. */
@@ -80,7 +77,25 @@ public abstract class VisibleComponent implements Component {
     }
   }
 
-  private static int toLayoutLength(int length) {
-    return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
+  /**
+   * Sets the width (HORIZONTAL) or height (VERTICAL). Fill parent along the LinearLayout that holds
+   * the view takes the room that its siblings leave (0 with weight 1), where MATCH_PARENT would
+   * take it all and push the later siblings out; across it, or in a table, it is MATCH_PARENT.
+   */
+  private void setLength(int length, int orientation) {
+    View view = getView();
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    int size = length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
+    if (length == LENGTH_FILL_PARENT && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      size = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
+    if (orientation == LinearLayout.HORIZONTAL) {
+      params.width = size;
+    } else {
+      params.height = size;
+    }
+    view.setLayoutParams(params);
   }
 }
