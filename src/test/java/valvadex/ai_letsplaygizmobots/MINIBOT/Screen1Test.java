@@ -177,16 +177,21 @@ public class Screen1Test {
   }
 
   @Test
-  public void pickingWithNoPairedDeviceOrNoPermissionLeavesTheAppRunning() {
+  public void pickingWithNoPermissionAsksForItAndWithNoPairedDeviceListsNone() {
     Screen1 screen = start();
-    grantBluetooth();
-    screen.blue.getView().performClick();
-    assertEquals(0, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
-
-    shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    pairTwo();
     screen.blue.getView().performClick();
     assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.BLUETOOTH_CONNECT));
+    assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     assertFalse(screen.isFinishing());
+
+    grantBluetooth();
+    screen.blue.getView().performClick();
+    assertEquals(2, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+    shadowOf(adapter()).setBondedDevices(new LinkedHashSet<>());
+    screen.blue.getView().performClick();
+    assertEquals(0, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
   }
 
   @Test

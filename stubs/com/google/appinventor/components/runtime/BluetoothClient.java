@@ -29,6 +29,9 @@ public class BluetoothClient implements Component {
 
   private static final String ERROR_TYPE = "Bluetooth Error";
 
+  /** Tags the request for BLUETOOTH_CONNECT; the answer needs no handling, the next tap reads it. */
+  private static final int REQUEST_CONNECT_PERMISSION = 1;
+
   private final Form form;
 
   private BluetoothSocket socket;
@@ -96,10 +99,12 @@ public class BluetoothClient implements Component {
   /**
    * From Android 12 on, paired devices and connections need the runtime permission
    * BLUETOOTH_CONNECT; before it (the manifest's minimum is 21) the install-time BLUETOOTH one does.
+   * When it is missing, Android is asked to let the user grant it, and this action fails as denied.
    */
   private void requireConnectPermission() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CONNECT_PERMISSION);
       throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
   }
