@@ -16,6 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The YAIL runtime module. Components are named by symbols bound in the current form's
@@ -38,11 +39,14 @@ public class runtime implements Runnable {
     }
   };
 
-  /** The downcase block. */
+  /**
+   * The downcase block, the same in every language: a Turkish phone's own lower case would turn I
+   * into a dotless i.
+   */
   public static final Procedure string$Mnto$Mnlower$Mncase = new Procedure() {
     @Override
     public Object apply1(Object text) {
-      return text.toString().toLowerCase();
+      return text.toString().toLowerCase(Locale.ROOT);
     }
   };
 

@@ -17,6 +17,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import kawa.lib.misc;
@@ -47,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -163,16 +166,26 @@ public class Screen1Test {
     assertFalse(shown(screen.blue1));
     Intent asked = shadowOf(screen).getNextStartedActivity();
     assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, asked.getAction());
+    // Sizes are density-independent: STOP's 40 are 80 pixels at twice the density.
+    RuntimeEnvironment.setQualifiers("+xhdpi");
+    assertEquals(80, start().STOP.getView().getLayoutParams().width);
   }
 
   @Test
   public void pickingARobotConnectsToIt() {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     grantBluetooth();
     pairTwo();
     String[] listed = pickSecond(screen);
     assertArrayEquals(new String[] {"00:11:22:33:44:55 ROBOT1", "66:77:88:99:AA:BB MINIBOT"}, listed);
     assertEquals("66:77:88:99:AA:BB MINIBOT", screen.blue.Selection());
+    assertTrue(screen.BluetoothClient1.IsConnected());
+    // Turning the phone keeps the screen and its link.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
     assertTrue(screen.BluetoothClient1.IsConnected());
   }
 
@@ -234,6 +247,8 @@ public class Screen1Test {
 
   @Test
   public void linkButtonsOpenTheirPagesInLowerCase() {
+    // A Turkish phone's own lower case would turn I into a dotless i.
+    Locale.setDefault(Locale.forLanguageTag("tr"));
     Screen1 screen = start();
     shadowOf(screen).getNextStartedActivity();
     String[] pages = {
@@ -249,10 +264,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void exitClosesTheApp() {
-    Screen1 screen = start();
+  public void exitClosesTheAppAndLetsGoOfTheRobot() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    grantBluetooth();
+    pairTwo();
+    pickSecond(screen);
     screen.exit.getView().performClick();
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    assertFalse(screen.BluetoothClient1.IsConnected());
   }
 
   @Test

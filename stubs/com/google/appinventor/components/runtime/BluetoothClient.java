@@ -65,6 +65,7 @@ public class BluetoothClient implements Component {
     BluetoothDevice device = adapter().getRemoteDevice(address.split(" ")[0]);
     try {
       socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT_PROFILE);
+      form.closeOnDestroy(socket);
       socket.connect();
       return true;
     } catch (IOException e) {

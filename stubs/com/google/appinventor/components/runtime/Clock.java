@@ -18,8 +18,8 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
-      // A closed screen (the exit button, or Android recreating it on rotation) gets no more
-      // events, and the timer stops with it; otherwise it would tick on for the dead screen.
+      // A closed screen (the exit button) gets no more events, and the timer stops with it;
+      // otherwise it would tick on for the dead screen.
       if (form.isFinishing() || form.isDestroyed()) {
         return;
       }

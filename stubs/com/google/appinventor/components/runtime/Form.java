@@ -8,6 +8,11 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A screen: the activity, the container of its top-level components and the receiver of their
  * events. The compiled screen supplies $define (what the screen holds) and the event dispatch.
@@ -20,6 +25,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private LinearLayout content;
 
   private String closeScreenAnimation;
+
+  /** What components opened and must let go of with the screen: the robot's Bluetooth link. */
+  private final List<Closeable> closeOnDestroy = new ArrayList<>();
 
   /** Creates and lays out the screen's components, then tells the blocks the screen is ready. */
   public abstract void $define();
@@ -37,6 +45,24 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Releases what the components opened, so a closed app no longer holds the robot. */
+  @Override
+  protected void onDestroy() {
+    for (Closeable resource : closeOnDestroy) {
+      try {
+        resource.close();
+      } catch (IOException e) {
+        // A link that fails to close is already broken: nothing is left to release.
+      }
+    }
+    super.onDestroy();
+  }
+
+  /** Has the resource closed when the screen is destroyed. */
+  void closeOnDestroy(Closeable resource) {
+    closeOnDestroy.add(resource);
   }
 
   /** The screen last started, or null before any has. */

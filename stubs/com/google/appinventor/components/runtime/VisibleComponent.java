@@ -42,12 +42,12 @@ public abstract class VisibleComponent implements Component {
     return container.getForm();
   }
 
-  /** -2 fill parent, otherwise pixels. */
+  /** -2 fill parent, otherwise density-independent pixels (dp), the same size on every phone. */
   public void Width(int width) {
     setLength(width, LinearLayout.HORIZONTAL);
   }
 
-  /** -2 fill parent, otherwise pixels. */
+  /** -2 fill parent, otherwise density-independent pixels (dp), the same size on every phone. */
   public void Height(int height) {
     setLength(height, LinearLayout.VERTICAL);
   }
@@ -85,7 +85,8 @@ public abstract class VisibleComponent implements Component {
   private void setLength(int length, int orientation) {
     View view = getView();
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    int size = length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
+    int size = length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
+        : Math.round(length * view.getResources().getDisplayMetrics().density);
     if (length == LENGTH_FILL_PARENT && view.getParent() instanceof LinearLayout
         && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
       size = 0;
