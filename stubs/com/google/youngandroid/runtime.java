@@ -104,12 +104,17 @@ public class runtime implements Runnable {
 
   /**
    * The Companion creates a component at once: in its container, found in the running form,
-   * bound there under its name, then given its properties by its thunk.
+   * bound there under its name, then given its properties by its thunk and started (Initialize),
+   * as $define starts each component, or the Companion's Clock would never tick.
    */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk)
       throws Throwable {
-    bind(name, Invoke.make.apply2(type, lookup(containerName)));
-    return initThunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(initThunk);
+    Object component = Invoke.make.apply2(type, lookup(containerName));
+    bind(name, component);
+    Object result = initThunk == Boolean.FALSE ? Values.empty
+        : Scheme.applyToArgs.apply1(initThunk);
+    ((Form) $Stthis$Mnform$St).callInitialize(component);
+    return result;
   }
 
   private static Object lookup(Object name) throws Throwable {

@@ -231,10 +231,14 @@ public class Screen1Test {
     for (Button button : new Button[] {screen.LEFT, screen.FORWARD, screen.RIGHT, screen.BACKWARD, screen.STOP}) {
       press(button);
     }
+    // A press that Android cancels ends like a release.
+    View forward = screen.FORWARD.getView();
+    forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
     InputStream sent = shadowOf(robot.createRfcommSocketToServiceRecord(SERIAL_PORT_PROFILE)).getOutputStreamSink();
     byte[] bytes = new byte[sent.available()];
     sent.read(bytes);
-    assertArrayEquals(new byte[] {21, 0, 19, 0, 22, 0, 20, 0, 23, 24}, bytes);
+    assertArrayEquals(new byte[] {21, 0, 19, 0, 22, 0, 20, 0, 23, 24, 19, 0}, bytes);
   }
 
   @Test
@@ -315,6 +319,11 @@ public class Screen1Test {
     assertSame(bar.getView(), parentOf(connected));
     assertFalse(shown(connected));
     assertSame(code.blue$AfterPicking, form.lookupHandler("blue", "AfterPicking"));
+    // The Companion's Clock ticks too.
+    form.addToFormEnvironment(misc.string$To$Symbol("any$Clock$Timer"), recorder);
+    tick();
+    Object clock = form.lookupInFormEnvironment(Screen1.SYM_CLOCK1);
+    assertTrue(calls.stream().anyMatch(args -> args[0] == clock));
   }
 
   @Test

@@ -18,11 +18,14 @@ public class Button extends VisibleComponent {
     super(container);
     view = new android.widget.Button(getForm());
     view.setOnClickListener(v -> click());
-    // Returning false leaves the event to the button itself, so a release still makes a click.
+    // Returning false leaves the event to the button itself, so a release still makes a click. A
+    // press that Android cancels (a call taking the screen, say) ends with TouchUp too, or the
+    // robot would drive on.
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(this, "TouchDown");
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP
+          || event.getAction() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       return false;

@@ -32,6 +32,11 @@ public final class EventDispatcher {
     registrations.get(form).get(eventName).remove(componentName);
   }
 
+  /** Forgets a destroyed form, which its registrations would otherwise keep in memory for good. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registrations.remove(form);
+  }
+
   /** The name a handler is bound under, e.g. LEFT$TouchDown. */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

@@ -47,9 +47,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** Releases what the components opened, so a closed app no longer holds the robot. */
+  /**
+   * Releases what the components opened, so a closed app no longer holds the robot, and the
+   * screen's event registrations.
+   */
   @Override
   protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
     for (Closeable resource : closeOnDestroy) {
       try {
         resource.close();
