@@ -73,8 +73,13 @@ public class Screen1Test {
     }
   };
 
+  /** Starts Screen1 as Android does; the controller turns the phone or closes the screen. */
+  private static ActivityController<Screen1> launch() {
+    return Robolectric.buildActivity(Screen1.class).setup();
+  }
+
   private static Screen1 start() {
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    return launch().get();
   }
 
   private static BluetoothAdapter adapter() {
@@ -173,7 +178,7 @@ public class Screen1Test {
 
   @Test
   public void pickingARobotConnectsToIt() {
-    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    ActivityController<Screen1> controller = launch();
     Screen1 screen = controller.get();
     grantBluetooth();
     pairTwo();
@@ -269,7 +274,7 @@ public class Screen1Test {
 
   @Test
   public void exitClosesTheAppAndLetsGoOfTheRobot() {
-    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    ActivityController<Screen1> controller = launch();
     Screen1 screen = controller.get();
     grantBluetooth();
     pairTwo();
