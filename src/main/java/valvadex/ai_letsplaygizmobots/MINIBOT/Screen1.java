@@ -504,8 +504,7 @@ public class Screen1 extends Form implements Runnable {
     // The action is written as text on every Initialize, so the value is not carried over from any
     // earlier state.
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.bluetooth.adapter.action.REQUEST_ENABLE", SYM_TEXT);
-    Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   public HorizontalArrangement HorizontalArrangement21;
@@ -575,8 +574,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object exit$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    return result;
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   public HorizontalArrangement HorizontalArrangement26;
@@ -730,8 +728,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The argument list holds one number, and POS_LEFT_TOUCH_DOWN is the matching one-entry list
     // of argument types.
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_21), POS_LEFT_TOUCH_DOWN);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_21), POS_LEFT_TOUCH_DOWN);
   }
 
   public final ModuleMethod LEFT$TouchUp;
@@ -740,8 +737,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object LEFT$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_LEFT_TOUCH_UP);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_LEFT_TOUCH_UP);
   }
 
   public Button STOP;
@@ -756,8 +752,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object STOP$TouchDown() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_23), POS_STOP_TOUCH_DOWN);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_23), POS_STOP_TOUCH_DOWN);
   }
 
   public final ModuleMethod STOP$TouchUp;
@@ -766,8 +761,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object STOP$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_24), POS_STOP_TOUCH_UP);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_24), POS_STOP_TOUCH_UP);
   }
 
   public Button RIGHT;
@@ -782,8 +776,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object RIGHT$TouchDown() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_22), POS_RIGHT_TOUCH_DOWN);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_22), POS_RIGHT_TOUCH_DOWN);
   }
 
   public final ModuleMethod RIGHT$TouchUp;
@@ -792,8 +785,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object RIGHT$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_RIGHT_TOUCH_UP);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_RIGHT_TOUCH_UP);
   }
 
   public Button FORWARD;
@@ -808,8 +800,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object FORWARD$TouchDown() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_19), POS_FORWARD_TOUCH_DOWN);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_19), POS_FORWARD_TOUCH_DOWN);
   }
 
   public final ModuleMethod FORWARD$TouchUp;
@@ -818,8 +809,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object FORWARD$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_FORWARD_TOUCH_UP);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_FORWARD_TOUCH_UP);
   }
 
   public Button BACKWARD;
@@ -834,8 +824,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BACKWARD$TouchDown() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_20), POS_BACKWARD_TOUCH_DOWN);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_20), POS_BACKWARD_TOUCH_DOWN);
   }
 
   public final ModuleMethod BACKWARD$TouchUp;
@@ -844,8 +833,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BACKWARD$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_BACKWARD_TOUCH_UP);
-    return result;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), POS_BACKWARD_TOUCH_UP);
   }
 
   public HorizontalArrangement HorizontalArrangement24;
@@ -899,8 +887,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as null rather than as its text.
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1079,9 +1066,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Boolean.FALSE doubles as the "not found" marker, so a name bound to Boolean.FALSE cannot be
     // told apart from an unbound one.
-    boolean hasEnvironment = (form$Mnenvironment != null);
-    Object value = (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
-    return value;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
