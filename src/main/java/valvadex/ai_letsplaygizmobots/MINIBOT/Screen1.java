@@ -914,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
           permissionException.printStackTrace();
           // PermissionDenied is raised for every failing handler except the form's own
           // PermissionNeeded handler. That one case goes to processException instead.
-          if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : this != componentObject)
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
           	PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           else
           	processException(permissionException);
@@ -958,7 +958,7 @@ public class Screen1 extends Form implements Runnable {
           permissionException.printStackTrace();
           // Same rule as in dispatchGenericEvent: only a failure in the form's own
           // PermissionNeeded handler bypasses PermissionDenied.
-          if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : this != componentObject)
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
           	PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           else
           	processException(permissionException);
