@@ -416,9 +416,8 @@ public class Screen1 extends Form implements Runnable {
           Object componentInfo = descriptorPair.getCar();
           // Descriptor layout, as built by addToComponents: (container type name initThunk). car
           // is the container symbol, cadr the class name, caddr the component name, and cadddr the
-          // property thunk. The cadddr value read on the next line is discarded.
+          // property thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound under its symbol. If it is not, the lookup returns
           // Boolean.FALSE, and that value, not a container, is handed to the constructor.
@@ -458,7 +457,6 @@ public class Screen1 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk. BluetoothClient1, Clock1 and
           // ActivityStarter2 are registered that way in run().
@@ -474,7 +472,6 @@ public class Screen1 extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back through the field written in the first pass, so the
           // field-name rule above applies here too.
           callInitialize(SlotGet.field.apply2(this, componentName));
