@@ -55,8 +55,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One test a job of Screen1 (see GUIDE.md), each starting the screen as Android does, then the
- * rules in Screen1 that those jobs rest on.
+ * One test for each thing Screen1 does, each starting the screen as Android does, then the rules
+ * in Screen1 that those rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
